@@ -14,32 +14,34 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
 public class FireAxeItem extends AxeItem {
+	public static final Tier TIER = new Tier() {
+		public int m_6609_() {
+			return 2120;
+		}
+
+		public float m_6624_() {
+			return 16f;
+		}
+
+		public float m_6631_() {
+			return 11f;
+		}
+
+		public int m_6604_() {
+			return 4;
+		}
+
+		public int m_6601_() {
+			return 32;
+		}
+
+		public Ingredient m_6282_() {
+			return Ingredient.m_151265_();
+		}
+	};
+
 	public FireAxeItem() {
-		super(new Tier() {
-			public int m_6609_() {
-				return 2120;
-			}
-
-			public float m_6624_() {
-				return 16f;
-			}
-
-			public float m_6631_() {
-				return 11f;
-			}
-
-			public int m_6604_() {
-				return 4;
-			}
-
-			public int m_6601_() {
-				return 32;
-			}
-
-			public Ingredient m_6282_() {
-				return Ingredient.m_151265_();
-			}
-		}, 1f, -2.8f, new Item.Properties().m_41486_());
+		super(TIER, 1f, -2.8f, new Item.Properties().m_41486_());
 	}
 
 	@Override

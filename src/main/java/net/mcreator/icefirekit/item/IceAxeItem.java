@@ -14,32 +14,34 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
 public class IceAxeItem extends AxeItem {
+	public static final Tier TIER = new Tier() {
+		public int m_6609_() {
+			return 2048;
+		}
+
+		public float m_6624_() {
+			return 18f;
+		}
+
+		public float m_6631_() {
+			return 10f;
+		}
+
+		public int m_6604_() {
+			return 4;
+		}
+
+		public int m_6601_() {
+			return 32;
+		}
+
+		public Ingredient m_6282_() {
+			return Ingredient.m_151265_();
+		}
+	};
+
 	public IceAxeItem() {
-		super(new Tier() {
-			public int m_6609_() {
-				return 2048;
-			}
-
-			public float m_6624_() {
-				return 18f;
-			}
-
-			public float m_6631_() {
-				return 10f;
-			}
-
-			public int m_6604_() {
-				return 4;
-			}
-
-			public int m_6601_() {
-				return 32;
-			}
-
-			public Ingredient m_6282_() {
-				return Ingredient.m_151265_();
-			}
-		}, 1f, -2.7f, new Item.Properties());
+		super(TIER, 1f, -2.7f, new Item.Properties());
 	}
 
 	@Override
