@@ -12,7 +12,7 @@ import net.mcreator.icefirekit.item.IceBowItem;
 import net.mcreator.icefirekit.item.IceGemItem;
 import net.mcreator.icefirekit.item.IceHoeItem;
 import net.mcreator.icefirekit.item.IcePickaxeItem;
-import net.mcreator.icefirekit.item.IceSWORDerItem;
+import net.mcreator.icefirekit.item.IceSwordItem;
 import net.mcreator.icefirekit.item.ProjectileIceItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
@@ -28,7 +28,7 @@ public class IceFireKitModItems {
 	public static final RegistryObject<Item> FIRE_PICKAXE = REGISTRY.register("fire_pickaxe", () -> new FirePickaxeItem());
 	public static final RegistryObject<Item> ICE_AXE = REGISTRY.register("ice_axe", () -> new IceAxeItem());
 	public static final RegistryObject<Item> FIRE_AXE = REGISTRY.register("fire_axe", () -> new FireAxeItem());
-	public static final RegistryObject<Item> ICE_SWOR_DER = REGISTRY.register("ice_swor_der", () -> new IceSWORDerItem());
+	public static final RegistryObject<Item> ICE_SWORD = REGISTRY.register("ice_swor_der", () -> new IceSwordItem());
 	public static final RegistryObject<Item> FIRE_SWORD = REGISTRY.register("fire_sword", () -> new FireSwordItem());
 	public static final RegistryObject<Item> FIRE_HOE = REGISTRY.register("fire_hoe", () -> new FireHoeItem());
 	public static final RegistryObject<Item> ICE_HOE = REGISTRY.register("ice_hoe", () -> new IceHoeItem());

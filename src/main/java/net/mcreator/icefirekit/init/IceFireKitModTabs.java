@@ -13,7 +13,7 @@ public class IceFireKitModTabs {
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.ice_fire_kit.ice")).m_257737_(() -> new ItemStack(IceFireKitModItems.PROJECTILE_ICE.get())).m_257501_((parameters, tabData) -> {
 				tabData.m_246326_(IceFireKitModItems.ICE_PICKAXE.get());
 				tabData.m_246326_(IceFireKitModItems.ICE_AXE.get());
-				tabData.m_246326_(IceFireKitModItems.ICE_SWOR_DER.get());
+				tabData.m_246326_(IceFireKitModItems.ICE_SWORD.get());
 				tabData.m_246326_(IceFireKitModItems.ICE_HOE.get());
 				tabData.m_246326_(IceFireKitModItems.ICE_GEM.get());
 				tabData.m_246326_(IceFireKitModBlocks.ICE_ORE.get().m_5456_());
