@@ -39,7 +39,7 @@ public class IceFireKitModTest {
 
 	@Test
 	public void bothProjectilesGetARenderer() {
-		assertEquals(Set.of(IceFireKitModEntities.ICE_PROJECTILE.get(), IceFireKitModEntities.F_IRE_PROJ.get()), Main.RENDERERS.renderers.keySet());
+		assertEquals(Set.of(IceFireKitModEntities.ICE_PROJECTILE.get(), IceFireKitModEntities.FIRE_PROJ.get()), Main.RENDERERS.renderers.keySet());
 	}
 
 	@Test

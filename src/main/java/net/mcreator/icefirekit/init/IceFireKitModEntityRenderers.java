@@ -11,6 +11,6 @@ public class IceFireKitModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		event.registerEntityRenderer(IceFireKitModEntities.ICE_PROJECTILE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer(IceFireKitModEntities.F_IRE_PROJ.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(IceFireKitModEntities.FIRE_PROJ.get(), ThrownItemRenderer::new);
 	}
 }

@@ -7,8 +7,8 @@ import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-public class FIreProjEntity extends AbstractArrow implements ItemSupplier {
-	public FIreProjEntity(EntityType<? extends FIreProjEntity> type, Level world) {
+public class FireProjEntity extends AbstractArrow implements ItemSupplier {
+	public FireProjEntity(EntityType<? extends FireProjEntity> type, Level world) {
 		super(type, world);
 	}
 
